@@ -1,0 +1,13 @@
+package com.aerospike.proxy.client
+
+import com.aerospike.proxy.client.Kvs.AerospikeRequestPayload
+import com.aerospike.proxy.client.Kvs.AerospikeResponsePayload
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Exposes the streaming execute as a plain function; the request flow passes through unchanged to
+ * the receiver.
+ */
+internal class ExecuteStreamingRef(private val receiver: KVSGrpcKt.KVSCoroutineImplBase) : (Flow<AerospikeRequestPayload>) -> Flow<AerospikeResponsePayload> {
+    override fun invoke(p1: Flow<AerospikeRequestPayload>) = receiver.executeStreaming(p1)
+}
