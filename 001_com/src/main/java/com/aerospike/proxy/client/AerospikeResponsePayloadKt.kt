@@ -4,7 +4,7 @@ package com.aerospike.proxy.client
  * Protobuf type `AerospikeResponsePayload`
  */
 public object AerospikeResponsePayloadKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Kvs.AerospikeResponsePayload.Builder

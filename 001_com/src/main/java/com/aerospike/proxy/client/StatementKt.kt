@@ -3,13 +3,6 @@ package com.aerospike.proxy.client
 import com.google.protobuf.kotlin.DslProxy
 
 /**
- * Builds a Statement the same way: a fresh builder, the block applied, then build; untouched
- * fields stay at protobuf defaults.
- */
-@kotlin.jvm.JvmName("-initializestatement")
-inline fun statement(block: com.aerospike.proxy.client.StatementKt.Dsl.() -> kotlin.Unit): com.aerospike.proxy.client.Kvs.Statement =
-  com.aerospike.proxy.client.StatementKt.Dsl._create(com.aerospike.proxy.client.Kvs.Statement.newBuilder()).apply { block() }._build()
-/**
  * Holds the Kotlin builder DSL for Statement; every accessor forwards straight to the wrapped Java
  * builder.
  */
@@ -416,17 +409,3 @@ object StatementKt {
     }
   }
 }
-/**
- * Edits a builder copy of this Statement; the receiver stays as it was and the changed copy is
- * returned.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun com.aerospike.proxy.client.Kvs.Statement.copy(block: com.aerospike.proxy.client.StatementKt.Dsl.() -> kotlin.Unit): com.aerospike.proxy.client.Kvs.Statement =
-  com.aerospike.proxy.client.StatementKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Checks hasFilter first, because getFilter on an unset field returns a default instance rather
- * than null.
- */
-val com.aerospike.proxy.client.Kvs.StatementOrBuilder.filterOrNull: com.aerospike.proxy.client.Kvs.Filter?
-  get() = if (hasFilter()) getFilter() else null
