@@ -76,7 +76,7 @@ class ReadSyncThread extends WorkerThread
 			long elapsed = System.nanoTime() - startTime;
 			if ( record!=null )
 			{
-				data = (byte[])record.getValue( "" );
+				data = (byte[])record.getValue( bin );
 			}
 			histogram[ getHistBucket( new Double( elapsed/1000000.0 ) ) ].getAndIncrement();
 			totalElapsedTime_ns.addAndGet( elapsed );
