@@ -951,92 +951,92 @@ public object KVSGrpcKt {
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getReadMethod(),
-      implementation = ::read
+      implementation = ReadRef(this)
     ))
       .addMethod(bidiStreamingServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getReadStreamingMethod(),
-      implementation = ::readStreaming
+      implementation = ReadStreamingRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getGetHeaderMethod(),
-      implementation = ::getHeader
+      implementation = GetHeaderRef(this)
     ))
       .addMethod(bidiStreamingServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getGetHeaderStreamingMethod(),
-      implementation = ::getHeaderStreaming
+      implementation = GetHeaderStreamingRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getExistsMethod(),
-      implementation = ::exists
+      implementation = ExistsRef(this)
     ))
       .addMethod(bidiStreamingServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getExistsStreamingMethod(),
-      implementation = ::existsStreaming
+      implementation = ExistsStreamingRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getWriteMethod(),
-      implementation = ::write
+      implementation = WriteRef(this)
     ))
       .addMethod(bidiStreamingServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getWriteStreamingMethod(),
-      implementation = ::writeStreaming
+      implementation = WriteStreamingRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getDeleteMethod(),
-      implementation = ::delete
+      implementation = KVSCoroutineImplBaseDeleteReference(this) as suspend (Kvs.AerospikeRequestPayload) -> Kvs.AerospikeResponsePayload
     ))
       .addMethod(bidiStreamingServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getDeleteStreamingMethod(),
-      implementation = ::deleteStreaming
+      implementation = DeleteStreamingRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getTouchMethod(),
-      implementation = ::touch
+      implementation = TouchRef(this)
     ))
       .addMethod(bidiStreamingServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getTouchStreamingMethod(),
-      implementation = ::touchStreaming
+      implementation = TouchStreamingRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getOperateMethod(),
-      implementation = ::operate
+      implementation = OperateRef(this)
     ))
       .addMethod(bidiStreamingServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getOperateStreamingMethod(),
-      implementation = ::operateStreaming
+      implementation = OperateStreamingRef(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getExecuteMethod(),
-      implementation = ::execute
+      implementation = ExecuteRef(this)
     ))
       .addMethod(bidiStreamingServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getExecuteStreamingMethod(),
-      implementation = ::executeStreaming
+      implementation = ExecuteStreamingRef(this)
     ))
       .addMethod(serverStreamingServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getBatchOperateMethod(),
-      implementation = ::batchOperate
+      implementation = BatchOperateRef(this)
     ))
       .addMethod(bidiStreamingServerMethodDefinition(
       context = this.context,
       descriptor = KVSGrpc.getBatchOperateStreamingMethod(),
-      implementation = ::batchOperateStreaming
+      implementation = BatchOperateStreamingRef(this)
     )).build()
   }
 }

@@ -25,6 +25,9 @@ class ProxyServicesTest {
     override suspend fun read(request: Kvs.AerospikeRequestPayload) =
       aerospikeResponsePayload { id = request.id; payload = request.payload }
 
+    override suspend fun delete(request: Kvs.AerospikeRequestPayload) =
+      aerospikeResponsePayload { id = request.id; status = request.iteration + 1 }
+
     override fun readStreaming(requests: Flow<Kvs.AerospikeRequestPayload>) =
       requests.map { aerospikeResponsePayload { id = it.id; status = it.iteration * 10 } }
 
@@ -80,6 +83,10 @@ class ProxyServicesTest {
     val read = stub.read(aerospikeRequestPayload { id = 7; payload = ByteString.copyFromUtf8("key") })
     assertEquals(7, read.id)
     assertEquals("key", read.payload.toStringUtf8())
+
+    val deleted = stub.delete(aerospikeRequestPayload { id = 5; iteration = 8 })
+    assertEquals(5, deleted.id)
+    assertEquals(9, deleted.status)
 
     val streamed = stub.readStreaming(listOf(1, 2, 3).asFlow().map { aerospikeRequestPayload { id = it; iteration = it } }).toList()
     assertEquals(listOf(1, 2, 3), streamed.map { it.id })
