@@ -78,11 +78,12 @@ public class AerospikeTest implements AutoCloseable {
           LOGGER.info("Found Aerospike server: " + server);
           try {
             // Each non-empty server entry replaces the previous client, so the last server that
-            // connects without throwing is the one used; failures are dropped silently.
+            // connects without throwing is the one used; failures are logged and skipped.
             AerospikeClient tmpClient = new AerospikeClient(server, port);
             aerospikeClient = tmpClient;
           }
           catch (AerospikeException aeEX) {
+            LOGGER.warning("Could not connect to Aerospike server " + server + ": " + aeEX.getMessage());
           }
         }
       }
@@ -367,7 +368,9 @@ public class AerospikeTest implements AutoCloseable {
     try {
       LOGGER.info("Loading properties");
       Properties properties = new Properties();
-      properties.load(new FileReader("AerospikeTest.properties"));
+      try (FileReader reader = new FileReader("AerospikeTest.properties")) {
+        properties.load(reader);
+      }
       AerospikeTest aerospikeTest = new AerospikeTest(properties);
       // The client may have been created with no live node in the cluster, so connectivity is
       // checked before any thread starts.

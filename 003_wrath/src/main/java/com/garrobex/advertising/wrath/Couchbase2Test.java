@@ -363,7 +363,10 @@ public class Couchbase2Test implements AutoCloseable
 			LOGGER.info( "Loading properties" );
 			Properties properties = new Properties();
 			// The file is read from the working directory under a fixed name.
-			properties.load( new FileReader( "Couchbase2Test.properties" ) );
+			try ( FileReader reader = new FileReader( "Couchbase2Test.properties" ) )
+			{
+				properties.load( reader );
+			}
 
 			Couchbase2Test cb2Test = new Couchbase2Test( properties );
 			

@@ -169,7 +169,8 @@ class WorkerThread extends Thread
                 cb2Client.shutdown(5, TimeUnit.SECONDS);
             }
         } catch (IOException eIOE) {
-            // TODO:  Mark a counter for this.
+            // The client could not be built, so the thread counts one failure.
+            failureCounter.getAndIncrement();
             eIOE.printStackTrace();
         }
     }

@@ -150,7 +150,9 @@ class WriteAsyncThread extends WorkerThread
             numWriteTokens.getAndIncrement();
         } catch (NullPointerException eNPE) {
             // The token is given back here because this operation never reaches the reaper.
-            setOperation.cancel();
+            if (setOperation != null) {
+                setOperation.cancel();
+            }
             failureCounter.getAndIncrement();
             numWriteTokens.getAndIncrement();
         }

@@ -76,7 +76,10 @@ class WriteSyncThread extends WorkerThread
             setOperation.cancel();
             failureCounter.getAndIncrement();
         } catch (RuntimeException eRE) {
-            setOperation.cancel();
+            // set() itself may have thrown, e.g. on a key that is too long.
+            if (setOperation != null) {
+                setOperation.cancel();
+            }
             failureCounter.getAndIncrement();
         }
     }

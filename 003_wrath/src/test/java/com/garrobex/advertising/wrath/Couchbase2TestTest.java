@@ -1,5 +1,6 @@
 package com.garrobex.advertising.wrath;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -70,5 +71,24 @@ class Couchbase2TestTest {
 		assertTrue(test.writeSyncThreads.get(0).getSuccessPositiveCounter() > 0);
 		assertTrue(test.writeAsyncThreads.get(0).getSuccessPositiveCounter() > 0);
 		assertTrue(test.readSyncThreads.get(0).getSuccessPositiveCounter() > 0);
+	}
+
+	@Test
+	void aKeyTooLongForTheStoreCountsSyncWriteFailures() throws Exception {
+		Properties properties = new Properties();
+		properties.setProperty("cb2test.servers", "http://127.0.0.1:" + configServer.getAddress().getPort() + "/pools");
+		properties.setProperty("cb2test.writesync.keylength", "300");
+		properties.setProperty("cb2test.writeasync.numthreads", "0");
+		properties.setProperty("cb2test.readsync.numthreads", "0");
+		Couchbase2Test test = new Couchbase2Test(properties);
+		test.beginTest();
+		WriteSyncThread writer = test.writeSyncThreads.get(0);
+		for (int i = 0; i < 600 && writer.getFailureCounter() < 2; i++) {
+			Thread.sleep(100);
+		}
+		test.close();
+
+		assertTrue(writer.getFailureCounter() >= 2);
+		assertEquals(0, writer.getSuccessPositiveCounter());
 	}
 }

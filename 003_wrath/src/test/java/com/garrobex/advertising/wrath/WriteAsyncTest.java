@@ -62,15 +62,23 @@ class WriteAsyncTest {
 	}
 
 	@Test
-	void withNoTokenFreeNoWriteIsSent() {
+	void withNoTokenFreeNoWriteIsSentAndASetThatThrowsCountsAFailureAndGivesItsTokenBack() {
 		DataGenerator dataGenerator = new DataGenerator(10, 4, 60, 10, 1, 1, 20, false);
 		WriteAsyncThread writer = new WriteAsyncThread(dataGenerator, null, "default", "", 0, 50, 0);
 		writer.runStep((CouchbaseClient) null);
-		writer.postRun();
 
 		assertEquals(0, writer.numWriteTokens.get());
 		assertEquals(1, dataGenerator.keyOffset.get());
 		assertTrue(writer.reaperQueueCouchbase.isEmpty());
 		assertEquals(0, writer.getFailureCounter());
+
+		// With a token free, the set on the missing client throws a NullPointerException.
+		writer.numWriteTokens.set(1);
+		writer.runStep((CouchbaseClient) null);
+		writer.postRun();
+
+		assertEquals(1, writer.numWriteTokens.get());
+		assertTrue(writer.reaperQueueCouchbase.isEmpty());
+		assertEquals(1, writer.getFailureCounter());
 	}
 }
