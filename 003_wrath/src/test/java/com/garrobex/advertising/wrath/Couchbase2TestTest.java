@@ -78,6 +78,8 @@ class Couchbase2TestTest {
 		Properties properties = new Properties();
 		properties.setProperty("cb2test.servers", "http://127.0.0.1:" + configServer.getAddress().getPort() + "/pools");
 		properties.setProperty("cb2test.writesync.keylength", "300");
+		// The throttle sleeps out each 500 steps at this rate, so a join never waits long.
+		properties.setProperty("cb2test.writesync.maxwritespersecond", "1000");
 		properties.setProperty("cb2test.writeasync.numthreads", "0");
 		properties.setProperty("cb2test.readsync.numthreads", "0");
 		Couchbase2Test test = new Couchbase2Test(properties);
