@@ -23,13 +23,13 @@ internal class KVSCoroutineImplBaseDeleteReference(
      * The arity of 2 passed to FunctionReferenceImpl counts the request and the continuation,
      * matching this two-argument invoke.
      */
-    override fun invoke(p0: com.aerospike.proxy.client.Kvs.AerospikeRequestPayload, p1: kotlin.coroutines.Continuation<com.aerospike.proxy.client.Kvs.AerospikeResponsePayload>): Any? {
+    override fun invoke(request: com.aerospike.proxy.client.Kvs.AerospikeRequestPayload, continuation: kotlin.coroutines.Continuation<com.aerospike.proxy.client.Kvs.AerospikeResponsePayload>): Any? {
         val service = receiver as com.aerospike.proxy.client.KVSGrpcKt.KVSCoroutineImplBase
         // Wrapping the call in a suspend lambda lets it be started with the caller's continuation
         // instead of being called directly.
-        val call: suspend () -> com.aerospike.proxy.client.Kvs.AerospikeResponsePayload = { service.delete(p0) }
+        val call: suspend () -> com.aerospike.proxy.client.Kvs.AerospikeResponsePayload = { service.delete(request) }
         // Returns the response if delete finishes without suspending, or the suspension marker,
-        // with p1 resumed later.
-        return call.startCoroutineUninterceptedOrReturn(p1)
+        // with the continuation resumed later.
+        return call.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -79,8 +79,7 @@ public class AerospikeTest implements AutoCloseable {
           try {
             // Each non-empty server entry replaces the previous client, so the last server that
             // connects without throwing is the one used; failures are logged and skipped.
-            AerospikeClient tmpClient = new AerospikeClient(server, port);
-            aerospikeClient = tmpClient;
+            aerospikeClient = new AerospikeClient(server, port);
           }
           catch (AerospikeException aeEX) {
             LOGGER.warning("Could not connect to Aerospike server " + server + ": " + aeEX.getMessage());

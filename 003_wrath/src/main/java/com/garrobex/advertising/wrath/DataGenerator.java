@@ -45,7 +45,7 @@ class DataGenerator
 		{
 			if ( useRandomKeySequence )
 			{
-				generator = new Double( rng.nextDouble() * v ).longValue(); // just find a random number and check it
+				generator = (long)( rng.nextDouble() * v ); // just find a random number and check it
 			}
 			else
 			{
@@ -133,9 +133,8 @@ class DataGenerator
 		}
 		// The offset stays below data.length-dataLength, so the slice always fits inside the
 		// buffer.
-		int offset = (int)((rng.nextDouble()*(data.length-dataLength)));
-		byte[] data = Arrays.copyOfRange( this.data, offset, offset+dataLength );
-		return data;
+		int offset = (int)(rng.nextDouble()*(data.length-dataLength));
+		return Arrays.copyOfRange( data, offset, offset+dataLength );
 	}
 	
 	int getExpiration()

@@ -78,7 +78,7 @@ class ReadSyncThread extends WorkerThread
 			{
 				data = (byte[])record.getValue( bin );
 			}
-			histogram[ getHistBucket( new Double( elapsed/1000000.0 ) ) ].getAndIncrement();
+			histogram[ getHistBucket( elapsed/1000000.0 ) ].getAndIncrement();
 			totalElapsedTime_ns.addAndGet( elapsed );
 			if ( null==data )
 			{
@@ -116,7 +116,7 @@ class ReadSyncThread extends WorkerThread
 			long startTime = System.nanoTime();
 			byte[] data = (byte[])cb2Client.get( key );
 			long elapsed = System.nanoTime() - startTime;
-			histogram[ getHistBucket( new Double( elapsed/1000000.0 ) ) ].getAndIncrement();
+			histogram[ getHistBucket( elapsed/1000000.0 ) ].getAndIncrement();
 			totalElapsedTime_ns.addAndGet( elapsed );
 			if ( null==data )
 			{

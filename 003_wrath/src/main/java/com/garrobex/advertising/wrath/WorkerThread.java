@@ -146,7 +146,7 @@ class WorkerThread extends Thread
                         // The calculated diff is in milliseconds.
                         final double sleepTime =
                             (double)NUM_SAMPLES / maxOpsPerSecond -
-                            (double)milliDiff / 1000.0;
+                            milliDiff / 1000.0;
 
                         if (sleepTime > 0.0) {
                             try {
